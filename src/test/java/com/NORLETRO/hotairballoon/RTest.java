@@ -18,7 +18,7 @@ public class RTest {
     public void eachConstantNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + field.getName(),
                         app.getResources().getResourceName(field.getInt(null)));
             }
         }
